@@ -1,0 +1,11 @@
+package net.mcreator.cashiphulldecor.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class SmallPortholeBlock extends Block {
+
+    public SmallPortholeBlock() {
+        super(Properties.of().sound(SoundType.NETHERITE_BLOCK).strength(1, 10f));
+    }
+}

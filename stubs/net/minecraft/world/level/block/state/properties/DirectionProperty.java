@@ -1,0 +1,8 @@
+// Stand-in for the game.
+package net.minecraft.world.level.block.state.properties;
+
+import net.minecraft.core.Direction;
+
+public class DirectionProperty extends EnumProperty<Direction> {
+	public DirectionProperty(Direction... values) { super(values); }
+}
