@@ -49,35 +49,27 @@ public class ShipTailFinBlock extends Block {
             // a NORTH wall fin has its plate at z 14–16, a SOUTH one at z 0–2. The tall upper
             // section also sits toward the back.
             return switch (blockState.getValue(FACING)) {
-                case NORTH -> {
-                    yield switch (blockState.getValue(FACE)) {
-                        case FLOOR -> Shapes.or(box(4, 0, 0, 12, 2, 16), box(7, 2, 0, 9, 9, 16), box(7, 9, 9, 9, 16, 16));
-                        case WALL -> Shapes.or(box(4, 0, 14, 12, 16, 16), box(7, 0, 7, 9, 16, 14), box(7, 9, 0, 9, 16, 7));
-                        case CEILING -> Shapes.or(box(4, 14, 0, 12, 16, 16), box(7, 7, 0, 9, 14, 16), box(7, 0, 9, 9, 7, 16));
-                    };
-                }
-                case EAST -> {
-                    yield switch (blockState.getValue(FACE)) {
-                        case FLOOR -> Shapes.or(box(0, 0, 4, 16, 2, 12), box(0, 2, 7, 16, 9, 9), box(0, 9, 7, 7, 16, 9));
-                        case WALL -> Shapes.or(box(0, 0, 4, 2, 16, 12), box(2, 0, 7, 9, 16, 9), box(9, 9, 7, 16, 16, 9));
-                        case CEILING -> Shapes.or(box(0, 14, 4, 16, 16, 12), box(0, 7, 7, 16, 14, 9), box(0, 0, 7, 7, 7, 9));
-                    };
-                }
-                case WEST -> {
-                    yield switch (blockState.getValue(FACE)) {
-                        case FLOOR -> Shapes.or(box(0, 0, 4, 16, 2, 12), box(0, 2, 7, 16, 9, 9), box(9, 9, 7, 16, 16, 9));
-                        case WALL -> Shapes.or(box(14, 0, 4, 16, 16, 12), box(7, 0, 7, 14, 16, 9), box(0, 9, 7, 7, 16, 9));
-                        case CEILING -> Shapes.or(box(0, 14, 4, 16, 16, 12), box(0, 7, 7, 16, 14, 9), box(9, 0, 7, 16, 7, 9));
-                    };
-                }
+                case NORTH -> switch (blockState.getValue(FACE)) {
+                    case FLOOR -> Shapes.or(box(4, 0, 0, 12, 2, 16), box(7, 2, 0, 9, 9, 16), box(7, 9, 9, 9, 16, 16));
+                    case WALL -> Shapes.or(box(4, 0, 14, 12, 16, 16), box(7, 0, 7, 9, 16, 14), box(7, 9, 0, 9, 16, 7));
+                    case CEILING -> Shapes.or(box(4, 14, 0, 12, 16, 16), box(7, 7, 0, 9, 14, 16), box(7, 0, 9, 9, 7, 16));
+                };
+                case EAST -> switch (blockState.getValue(FACE)) {
+                    case FLOOR -> Shapes.or(box(0, 0, 4, 16, 2, 12), box(0, 2, 7, 16, 9, 9), box(0, 9, 7, 7, 16, 9));
+                    case WALL -> Shapes.or(box(0, 0, 4, 2, 16, 12), box(2, 0, 7, 9, 16, 9), box(9, 9, 7, 16, 16, 9));
+                    case CEILING -> Shapes.or(box(0, 14, 4, 16, 16, 12), box(0, 7, 7, 16, 14, 9), box(0, 0, 7, 7, 7, 9));
+                };
+                case WEST -> switch (blockState.getValue(FACE)) {
+                    case FLOOR -> Shapes.or(box(0, 0, 4, 16, 2, 12), box(0, 2, 7, 16, 9, 9), box(9, 9, 7, 16, 16, 9));
+                    case WALL -> Shapes.or(box(14, 0, 4, 16, 16, 12), box(7, 0, 7, 14, 16, 9), box(0, 9, 7, 7, 16, 9));
+                    case CEILING -> Shapes.or(box(0, 14, 4, 16, 16, 12), box(0, 7, 7, 16, 14, 9), box(9, 0, 7, 16, 7, 9));
+                };
                 // FACING only holds horizontal directions, so this branch covers SOUTH alone.
-                default -> {
-                    yield switch (blockState.getValue(FACE)) {
-                        case FLOOR -> Shapes.or(box(4, 0, 0, 12, 2, 16), box(7, 2, 0, 9, 9, 16), box(7, 9, 0, 9, 16, 7));
-                        case WALL -> Shapes.or(box(4, 0, 0, 12, 16, 2), box(7, 0, 2, 9, 16, 9), box(7, 9, 9, 9, 16, 16));
-                        case CEILING -> Shapes.or(box(4, 14, 0, 12, 16, 16), box(7, 7, 0, 9, 14, 16), box(7, 0, 0, 9, 7, 7));
-                    };
-                }
+                default -> switch (blockState.getValue(FACE)) {
+                    case FLOOR -> Shapes.or(box(4, 0, 0, 12, 2, 16), box(7, 2, 0, 9, 9, 16), box(7, 9, 0, 9, 16, 7));
+                    case WALL -> Shapes.or(box(4, 0, 0, 12, 16, 2), box(7, 0, 2, 9, 16, 9), box(7, 9, 9, 9, 16, 16));
+                    case CEILING -> Shapes.or(box(4, 14, 0, 12, 16, 16), box(7, 7, 0, 9, 14, 16), box(7, 0, 0, 9, 7, 7));
+                };
             };
         });
     }
