@@ -136,7 +136,7 @@ public class ShipTailFinBlock extends Block {
         if (direction.getAxis() == Direction.Axis.Y) {
             return direction == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR;
         } else {
-        return AttachFace.WALL;
+            return AttachFace.WALL;
         }
     }
 }
